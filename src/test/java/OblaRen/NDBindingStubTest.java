@@ -4,31 +4,20 @@ import static org.junit.Assert.*;
 
 import java.rmi.RemoteException;
 
-import org.apache.axis.transport.http.SimpleAxisServer;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
-import standin.Servers;
+import standin.RunningServers;
 
 public class NDBindingStubTest {
-    static SimpleAxisServer server;
+    @ClassRule
+    public static RunningServers servers = new RunningServers();
     NDBindingStub nd;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        server = Servers.start(0);
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        server.stop();
-    }
 
     @Before
     public void emptyRegistry() throws RemoteException {
-        nd = new NDBindingStub("http://127.0.0.1:" + server.getServerSocket().getLocalPort() + "/axis/services/ND");
+        nd = new NDBindingStub(servers.endpoint("ND"));
         nd.initialization();
         nd.register("wau:print", "http://10.0.0.1/print", "http://10.0.0.1/i1", "lc:1");
         nd.register("wau:print", "http://10.0.0.2/print", "http://10.0.0.2/i2", "lc:2");

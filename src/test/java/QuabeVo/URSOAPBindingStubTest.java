@@ -4,34 +4,23 @@ import static org.junit.Assert.*;
 
 import java.rmi.RemoteException;
 
-import org.apache.axis.transport.http.SimpleAxisServer;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
-import standin.Servers;
+import standin.RunningServers;
 
 public class URSOAPBindingStubTest {
-    static SimpleAxisServer server;
+    @ClassRule
+    public static RunningServers servers = new RunningServers();
     static int run;
     URSOAPBindingStub ur;
     String wau;
 
-    @BeforeClass
-    public static void startServers() throws Exception {
-        server = Servers.start(0);
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        server.stop();
-    }
-
     /** Each test registers under a WAU of its own, on hosts of its own. */
     @Before
     public void registerTwoEndpoints() throws RemoteException {
-        ur = new URSOAPBindingStub("http://127.0.0.1:" + server.getServerSocket().getLocalPort() + "/axis/services/UR");
+        ur = new URSOAPBindingStub(servers.endpoint("UR"));
         wau = "wau:" + ++run;
         ur.register(wau, new String[] { "http://10.1." + run + ".1:80/s", "http://10.1." + run + ".2:80/s" },
                 "http://inst/" + run, "lc", "rc", true);

@@ -4,20 +4,17 @@ import static org.junit.Assert.*;
 
 import java.net.InetAddress;
 
-import org.apache.axis.transport.http.SimpleAxisServer;
+import org.junit.ClassRule;
 import org.junit.Test;
 
-import standin.Servers;
+import standin.RunningServers;
 
 public class GWSOAPBindingStubTest {
+    @ClassRule
+    public static RunningServers servers = new RunningServers();
+
     @Test
     public void gatewayAnswersTheAddressOfItsMachine() throws Exception {
-        SimpleAxisServer server = Servers.start(0);
-        try {
-            GWSOAPBindingStub gw = new GWSOAPBindingStub("http://127.0.0.1:" + server.getServerSocket().getLocalPort() + "/axis/services/GW");
-            assertEquals(InetAddress.getLocalHost().getHostAddress(), gw.getGWIPAddr());
-        } finally {
-            server.stop();
-        }
+        assertEquals(InetAddress.getLocalHost().getHostAddress(), new GWSOAPBindingStub(servers.endpoint("GW")).getGWIPAddr());
     }
 }
