@@ -43,16 +43,18 @@ public class URService implements URInterface {
 
     /** Removes the entries whose endpoint host is one of ips. */
     public synchronized void unRegisterAll(String[] ips) {
+        List<String> hosts = Arrays.asList(ips);
         for (Iterator<GetServiceDataUR> it = entries.iterator(); it.hasNext();)
-            if (Arrays.asList(ips).contains(host(it.next().getServiceEP())))
+            if (hosts.contains(host(it.next().getServiceEP())))
                 it.remove();
     }
 
     /** Puts ipsNew[i] in place of the host ipsOld[i] in every endpoint. */
     public synchronized void updateAllAddresses(String[] ipsOld, String[] ipsNew) {
+        List<String> oldHosts = Arrays.asList(ipsOld);
         for (GetServiceDataUR entry : entries) {
             String host = host(entry.getServiceEP());
-            int i = Arrays.asList(ipsOld).indexOf(host);
+            int i = oldHosts.indexOf(host);
             if (host != null && i >= 0)
                 entry.setServiceEP(entry.getServiceEP().replaceFirst("//".concat(Pattern.quote(host)),
                         "//".concat(Matcher.quoteReplacement(ipsNew[i]))));
