@@ -3,6 +3,8 @@ package OblaRen;
 import csoap.wsdl.ElementDesc;
 import csoap.wsdl.TypeDesc;
 
+import java.util.Objects;
+
 import javax.xml.namespace.QName;
 
 /** the class GetServiceData is used to return parameter after getService
@@ -98,6 +100,10 @@ public class GetServiceData {
             (instanceURL!=null && instanceURL.equals(other.getInstanceURL()))
             )
         );
+    }
+    
+    public synchronized int hashCode() {
+        return Objects.hash(serviceEP, custLocalEP, custRemoteEP, instanceURL);
     }
     
     /**

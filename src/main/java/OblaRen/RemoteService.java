@@ -3,6 +3,8 @@ package OblaRen;
 import csoap.wsdl.ElementDesc;
 import csoap.wsdl.TypeDesc;
 
+import java.util.Objects;
+
 import javax.xml.namespace.QName;
 
 /**
@@ -149,6 +151,10 @@ public class RemoteService  {
             )
             && colocation == other.isColocation()
             );
+    }
+    
+    public synchronized int hashCode() {
+        return Objects.hash(WAU, address, instanceURL, AC, battery, LCwau, RCwau, colocation);
     }
     
     /**

@@ -3,6 +3,8 @@ package OblaRen;
 import csoap.wsdl.ElementDesc;
 import csoap.wsdl.TypeDesc;
 
+import java.util.Arrays;
+
 import javax.xml.namespace.QName;
 
 /**
@@ -53,8 +55,12 @@ public class RemoteServices  {
         if (this == obj) return true;
         return (
             (list==null && other.getList()==null) ||
-            (list!=null && list.equals(other.getList()) )
+            (list!=null && Arrays.equals(list, other.getList()) )
         );
+    }
+    
+    public synchronized int hashCode() {
+        return Arrays.hashCode(list);
     }
     /**
      * This has no initializer, so the class cached by the static block is kept.

@@ -3,6 +3,8 @@ package QuabeVo;
 import csoap.wsdl.ElementDesc;
 import csoap.wsdl.TypeDesc;
 
+import java.util.Objects;
+
 import javax.xml.namespace.QName;
 
 /**
@@ -120,6 +122,10 @@ public class GetServiceDataUR {
 				.equals(other.getRCWAU()))) &&
 		/* colocation */
 		this.colocation == other.isColocation());
+	}
+
+	public synchronized int hashCode() {
+		return Objects.hash(WAU, serviceEP, instanceURL, LCWAU, RCWAU, colocation);
 	}
 
 	/**

@@ -58,6 +58,8 @@ public class NDBindingStubTest {
         assertEquals("http://10.0.0.2/i2", second.getInstanceURL());
         assertEquals("lc:2", second.getLCwau());
 
+        assertEquals(services, nd.queryService("wau:print"));
+
         services = nd.queryService_ByInstanceURL("http://10.0.0.1/i1");
         assertEquals(1, services.getList().length);
         assertEquals("lc:1", services.getList(0).getLCwau());
