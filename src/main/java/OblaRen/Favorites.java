@@ -117,19 +117,19 @@ public class Favorites {
     
     /** save change to xml File*/
     public boolean saveChange() {
-        try {
+        // The writer is closed however the writing ends.
+        try (FileWriter fw = new FileWriter(filePath)) {
             // Element names and the yes/no and true/false values match what SAXHandler reads back.
-            // A null field is written as the text null.
-            FileWriter fw = new FileWriter(filePath);
+            // A null field is written as the text null, and &, < and > are escaped.
             fw.write("<favorites>");
             for (int i=0; i<favorites.size();i++) {
                 Favorite favorite = (Favorite)favorites.elementAt(i);
                 fw.write("\n\t<favorite>");
-                fw.write("\n\t\t<wau>"+favorite.getWAU()+"</wau>");
-                fw.write("\n\t\t<ep>"+favorite.getAddress()+"</ep>");
-                fw.write("\n\t\t<instanceURL>"+favorite.getInstanceURL()+"</instanceURL>");
-                fw.write("\n\t\t<LCwau>"+favorite.getLCwau()+"</LCwau>");
-                fw.write("\n\t\t<RCwau>"+favorite.getRCwau()+"</RCwau>");
+                fw.write("\n\t\t<wau>"+escape(favorite.getWAU())+"</wau>");
+                fw.write("\n\t\t<ep>"+escape(favorite.getAddress())+"</ep>");
+                fw.write("\n\t\t<instanceURL>"+escape(favorite.getInstanceURL())+"</instanceURL>");
+                fw.write("\n\t\t<LCwau>"+escape(favorite.getLCwau())+"</LCwau>");
+                fw.write("\n\t\t<RCwau>"+escape(favorite.getRCwau())+"</RCwau>");
                 if (favorite.isColocation())
                     fw.write("\n\t\t<colocation>true</colocation>");
                 else
@@ -148,5 +148,10 @@ public class Favorites {
             Syslog.error(this, "Error at writing favorite.xml file");
             return false;
         }
+    }
+    
+    /** the text of a value as XML character data */
+    static String escape(String value) {
+        return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

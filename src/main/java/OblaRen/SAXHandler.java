@@ -37,6 +37,9 @@ public class SAXHandler extends DefaultHandler{
     /**Favorite object for temporary storage of the actual favorite object*/
     Favorite favorite;
     
+    /** text of the actual element so far, as the parser may deliver it in several pieces */
+    StringBuffer text = new StringBuffer();
+    
     public SAXHandler() {
         super();
         tableAttributes = new Vector();
@@ -110,14 +113,16 @@ public class SAXHandler extends DefaultHandler{
             String qName,
             Attributes attributes)
             throws SAXException {
-        stat = startTable[stat][tableAttributes.indexOf(localName)];
+        int element = tableAttributes.indexOf(localName);
+        // An unknown element, or any element inside a field element, is out of place too.
+        stat = (element == -1 || stat >= startTable.length) ? -1 : startTable[stat][element];
+        text.setLength(0);
         switch (stat) {
             case -1: {
                 //an error occur
                 Syslog.error(this, "Error XML");
-                // Ends the whole process with exit status 0.
-                System.exit(0);
-                break;
+                // Ends the parse, which then throws this to the caller.
+                throw new SAXException("Error XML: " + qName + " is out of place");
             }
             case 2: {
                 //it is a new favorite
@@ -143,47 +148,49 @@ public class SAXHandler extends DefaultHandler{
         }
         else if (stat == -1) {
             Syslog.error(this, "Error XML");
-            System.exit(0);
+            throw new SAXException("Error XML");
         }
     }
     
-    public void characters(char[] ch, int start, int length) {
+    public void characters(char[] ch, int start, int length) throws SAXException {
+        // Each piece is added to the text so far, and the field is set to the whole of it.
+        text.append(ch, start, length);
+        String value = text.toString();
         switch(stat) {
             case -1: {
                 Syslog.error(this, "Error XML");
-                System.exit(0);
-                break;
+                throw new SAXException("Error XML");
             }
             // Whitespace between elements arrives in states 0 to 2 and falls through to the
             // default branch.
             case 3: {
-                favorite.setWAU(new String(ch, start, length));
+                favorite.setWAU(value);
                 break;
             }
             case 4: {
-                favorite.setAddress(new String(ch, start, length));
+                favorite.setAddress(value);
                 break;
             }
             case 5: {
                 // Goes through the String setter, so only yes or no change the flag.
-                favorite.setValidate(new String(ch, start, length));
+                favorite.setValidate(value);
                 break;
             }
             case 6: {
-                favorite.setInstanceURL(new String(ch, start, length));
+                favorite.setInstanceURL(value);
                 break;
             }
             case 7: {
-                favorite.setLCwau(new String(ch, start, length));
+                favorite.setLCwau(value);
                 break;
             }
             case 8: {
-                favorite.setRCwau(new String(ch, start, length));
+                favorite.setRCwau(value);
                 break;
             }
             case 9: {
                 // Any text other than exactly "true" gives false.
-                if(new String(ch, start, length).equals("true"))
+                if(value.equals("true"))
                     favorite.setColocation(true);
                 else
                     favorite.setColocation(false);

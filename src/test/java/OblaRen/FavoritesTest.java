@@ -97,6 +97,23 @@ public class FavoritesTest {
     }
 
     @Test
+    public void addressWithAmpersandAndAngleBracketsSurvivesSaveAndLoad() {
+        Favorite favorite = new Favorite();
+        favorite.setWAU("wau:fax");
+        favorite.setAddress("http://c/fax?a=1&b=<2>");
+        assertTrue(new Favorites(path).addFavorite(favorite));
+        List<Favorite> faxes = list(new Favorites(path).getFavorite("wau:fax"));
+        assertEquals(1, faxes.size());
+        assertEquals("http://c/fax?a=1&b=<2>", faxes.get(0).getAddress());
+    }
+
+    @Test
+    public void misplacedElementIsAParseErrorThatLeavesTheListEmpty() throws Exception {
+        Files.write(new File(path).toPath(), "<favorites><wau>wau:print</wau></favorites>".getBytes("UTF-8"));
+        assertFalse(new Favorites(path).getAllFavorites().hasNext());
+    }
+
+    @Test
     public void missingFileGivesAnEmptyList() {
         assertFalse(new Favorites(new File(folder.getRoot(), "none.xml").getPath()).getAllFavorites().hasNext());
     }
