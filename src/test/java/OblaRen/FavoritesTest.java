@@ -60,7 +60,7 @@ public class FavoritesTest {
     public void addedFavoriteIsSavedToTheFile() {
         Favorite favorite = new Favorite();
         favorite.setWAU("wau:fax");
-        favorite.setAddress("http://c/fax");
+        favorite.setAddress("http://c/fax?a=1&b=<2>");
         favorite.setInstanceURL("http://c/i");
         favorite.setLCwau("lc:c");
         favorite.setRCwau("rc:c");
@@ -68,7 +68,7 @@ public class FavoritesTest {
 
         List<Favorite> faxes = list(new Favorites(path).getFavorite("wau:fax"));
         assertEquals(1, faxes.size());
-        assertEquals("http://c/fax", faxes.get(0).getAddress());
+        assertEquals("http://c/fax?a=1&b=<2>", faxes.get(0).getAddress());
         assertEquals("rc:c", faxes.get(0).getRCwau());
         assertTrue(faxes.get(0).getValidate());
         assertEquals(3, list(new Favorites(path).getAllFavorites()).size());
@@ -94,17 +94,6 @@ public class FavoritesTest {
         List<Favorite> left = list(new Favorites(path).getAllFavorites());
         assertEquals(1, left.size());
         assertEquals("wau:print", left.get(0).getWAU());
-    }
-
-    @Test
-    public void addressWithAmpersandAndAngleBracketsSurvivesSaveAndLoad() {
-        Favorite favorite = new Favorite();
-        favorite.setWAU("wau:fax");
-        favorite.setAddress("http://c/fax?a=1&b=<2>");
-        assertTrue(new Favorites(path).addFavorite(favorite));
-        List<Favorite> faxes = list(new Favorites(path).getFavorite("wau:fax"));
-        assertEquals(1, faxes.size());
-        assertEquals("http://c/fax?a=1&b=<2>", faxes.get(0).getAddress());
     }
 
     @Test
