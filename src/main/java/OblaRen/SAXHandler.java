@@ -57,10 +57,10 @@ public class SAXHandler extends DefaultHandler{
         // States are 0 outside, 1 inside favorites, 2 inside favorite, and 3 to 9 inside a field
         // element. startTable[state][element] gives the next state, and -1 means the element is
         // out of place.
-        startTable = new int[3][9];
+        startTable = new int[10][9];
         endTable = new int[10][9];
         for(int i=0; i<9; i++)                
-            for(int j=0; j<3; j++)
+            for(int j=0; j<10; j++)
                 startTable[j][i] = -1;
         startTable[0][0] = 1;
         startTable[1][1] = 2;
@@ -114,8 +114,8 @@ public class SAXHandler extends DefaultHandler{
             Attributes attributes)
             throws SAXException {
         int element = tableAttributes.indexOf(localName);
-        // An unknown element, or any element inside a field element, is out of place too.
-        stat = (element == -1 || stat >= startTable.length) ? -1 : startTable[stat][element];
+        // An unknown element is out of place too.
+        stat = (element == -1) ? -1 : startTable[stat][element];
         text.setLength(0);
         switch (stat) {
             case -1: {
