@@ -31,10 +31,7 @@ public class GetServiceData {
      */
     private static TypeDesc typeDesc;
     static {
-        // The class is resolved once and cached in cachedClass.
-        Class cls = 
-                (GetServiceData.cachedClass == null ? (GetServiceData.cachedClass = classForName("OblaRen.GetServiceData")) : GetServiceData.cachedClass);
-        typeDesc = new TypeDesc(cls);
+        typeDesc = new TypeDesc(GetServiceData.class);
         
         typeDesc.setXmlType(new QName("urn:OblaRen", "GetServiceData"));
         
@@ -105,23 +102,4 @@ public class GetServiceData {
     public synchronized int hashCode() {
         return Objects.hash(serviceEP, custLocalEP, custRemoteEP, instanceURL);
     }
-    
-    /**
-     * This has no initializer, so static initialization does not reset the value already stored by
-     * the static block above.
-     */
-    static Class cachedClass;
-    
-        /**
-         * Turns the checked ClassNotFoundException into an error so the static initializer can
-         * call this.
-         */
-        static Class classForName(String s)  {
-        try {
-            return Class.forName(s);
-        }
-        catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-     }
 }

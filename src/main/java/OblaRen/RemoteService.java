@@ -49,10 +49,7 @@ public class RemoteService  {
      */
     private static TypeDesc typeDesc;
     static {
-        // The class is resolved once and cached in cachedClass.
-        Class cls = 
-                (RemoteService.cachedClass == null ? (RemoteService.cachedClass = classForName("OblaRen.RemoteService")) : RemoteService.cachedClass);
-        typeDesc = new TypeDesc(cls);
+        typeDesc = new TypeDesc(RemoteService.class);
         
         typeDesc.setXmlType(new QName("urn:OblaRen", "RemoteService"));
         
@@ -156,22 +153,4 @@ public class RemoteService  {
     public synchronized int hashCode() {
         return Objects.hash(WAU, address, instanceURL, AC, battery, LCwau, RCwau, colocation);
     }
-    
-    /**
-     * This has no initializer, so the value stored by the static block is kept.
-     */
-    static Class cachedClass;
-    
-        /**
-         * Wraps ClassNotFoundException as an error so the static block needs no checked exception
-         * handling.
-         */
-        static Class classForName(String s)  {
-        try {
-            return Class.forName(s);
-        }
-        catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-     }
 }

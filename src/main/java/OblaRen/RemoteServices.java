@@ -26,9 +26,7 @@ public class RemoteServices  {
     
     private static TypeDesc typeDesc;
     static {
-        Class cls =
-                (RemoteServices.cachedClass == null? (RemoteServices.cachedClass = classForName("OblaRen.RemoteServices")) : RemoteServices.cachedClass);
-        typeDesc = new TypeDesc(cls);
+        typeDesc = new TypeDesc(RemoteServices.class);
         
         typeDesc.setXmlType(new QName("urn:OblaRen", "RemoteServices"));
         
@@ -61,22 +59,5 @@ public class RemoteServices  {
     
     public synchronized int hashCode() {
         return Arrays.hashCode(list);
-    }
-    /**
-     * This has no initializer, so the class cached by the static block is kept.
-     */
-    static Class cachedClass;
-    
-        /**
-         * Wraps ClassNotFoundException as an error so the static block needs no checked exception
-         * handling.
-         */
-        static Class classForName(String s)  {
-        try {
-            return Class.forName(s);
-        }
-        catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

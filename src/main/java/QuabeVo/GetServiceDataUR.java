@@ -76,18 +76,10 @@ public class GetServiceDataUR {
 	}
 
 	/**
-	 * Declared before typeDesc so it is still null when typeDesc is built, which makes that
-	 * initializer always resolve the class.
-	 */
-	static Class cachedClass;
-
-	/**
 	 * Built in textual order before the static block, so typeDesc is non-null when the block fills
 	 * it.
 	 */
-	private static TypeDesc typeDesc = new TypeDesc(
-			(cachedClass == null) ? (cachedClass = classForName("QuabeVo.GetServiceDataUR"))
-					: cachedClass);
+	private static TypeDesc typeDesc = new TypeDesc(GetServiceDataUR.class);
 
 	public static TypeDesc getTypeDesc() {
 		return typeDesc;
@@ -126,17 +118,6 @@ public class GetServiceDataUR {
 
 	public synchronized int hashCode() {
 		return Objects.hash(WAU, serviceEP, instanceURL, LCWAU, RCWAU, colocation);
-	}
-
-	/**
-	 * Turns ClassNotFoundException into an Error so it can run inside a static field initializer.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	static {
