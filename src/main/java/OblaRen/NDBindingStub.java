@@ -183,7 +183,7 @@ public class NDBindingStub implements NDPortType {
 	/**
 	 * Sends Register with four string parameters through invokeOneWay. Nothing is returned.
 	 */
-	public void register(String name, String wAU, String wSU, String wCU)
+	public void register(String WAU, String address, String instanceURL, String LCWAU)
 			throws java.rmi.RemoteException {
 		 
 		call.removeAllParameters();
@@ -249,7 +249,7 @@ public class NDBindingStub implements NDPortType {
 		call.setTargetEndpointAddress(addr);
 		// The argument array is positional. Its order must match the addParameter order above
 		// (name, WAU, WSU, WCU), or the values reach the server under the wrong parameter names.
-		call.invokeOneWay(new Object[] { name, wAU, wSU, wCU });
+		call.invokeOneWay(new Object[] { WAU, address, instanceURL, LCWAU });
 		return;
 		 
 	}
@@ -388,7 +388,7 @@ public class NDBindingStub implements NDPortType {
 	 * Same request shape as getService, keyed by instance URL. The value is sent under the name
 	 * instanceURL.
 	 */
-	public GetServiceData[] getService_ByInstanceURL(String iU)
+	public GetServiceData[] getService_ByInstanceURL(String instanceURL)
 			throws java.rmi.RemoteException {
 		 
 		call.removeAllParameters();
@@ -440,13 +440,11 @@ public class NDBindingStub implements NDPortType {
 		}
 		call.setReturnType(new QName("urn:OblaRen",
 				"ArrayOfGetServiceData"));
-		// The Java name iU differs from the wire name instanceURL. Only the string here affects
-		// the request.
 		call.addParameter("instanceURL", new QName(
 				"http://www.w3.org/1999/XMLSchema", "string"),
 				ParameterMode.IN);
 		call.setTargetEndpointAddress(addr);
-		return (GetServiceData[]) call.invoke(new Object[] { iU });
+		return (GetServiceData[]) call.invoke(new Object[] { instanceURL });
 		  
 	}
 	 
@@ -579,7 +577,7 @@ public class NDBindingStub implements NDPortType {
 	 * Lookup by instance URL that returns RemoteServices rather than an array. The value is sent
 	 * as instanceURLquery.
 	 */
-	public RemoteServices queryService_ByInstanceURL(String iUQuery)
+	public RemoteServices queryService_ByInstanceURL(String instanceURL)
 			throws java.rmi.RemoteException {
 		 
 		call.removeAllParameters();
@@ -634,7 +632,7 @@ public class NDBindingStub implements NDPortType {
 				"http://www.w3.org/1999/XMLSchema", "string"),
 				ParameterMode.IN);
 		call.setTargetEndpointAddress(addr);
-		return (RemoteServices) call.invoke(new Object[] { iUQuery });
+		return (RemoteServices) call.invoke(new Object[] { instanceURL });
 		 
 	}
 	 

@@ -58,14 +58,14 @@ public class SLPFindServices {
 	static {
 		// Native libraries load only when os.name contains Windows or Linux, and always from
 		// catalina.home/shared/lib.
-		String java_version = System.getProperties().getProperty("os.name");
-		if (java_version.indexOf("Windows") != -1) {
+		String osName = System.getProperties().getProperty("os.name");
+		if (osName.indexOf("Windows") != -1) {
 			String pathDll = System.getProperty("catalina.home")
 					+ "/shared/lib";
 			System.load(pathDll + "\\slp.dll");
 			System.load(pathDll + "\\NDslp.dll");
 
-		} else if (java_version.indexOf("Linux") != -1) {
+		} else if (osName.indexOf("Linux") != -1) {
 			String pathDll = System.getProperty("catalina.home")
 					+ "/shared/lib";
 			System.load(pathDll + "/libslp.so");
