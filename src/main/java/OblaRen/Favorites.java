@@ -141,7 +141,6 @@ public class Favorites {
                 fw.write("\n\t</favorite>");
             }
             fw.write("\n</favorites>");
-            fw.close();
             return true;
         }
         catch (Exception e) {

@@ -16,7 +16,6 @@ import org.xml.sax.helpers.DefaultHandler;
 public class SAXHandler extends DefaultHandler{
     /** number of the actual status*/
     private int stat = 0;
-    private int cpt = 0;
     
     /** Table of all Attributes */
     Vector tableAttributes;

@@ -13,7 +13,6 @@ import javax.xml.rpc.Service;
  */
 public class GWSOAPBindingStub implements GWInterface {
     /* begin soap stub attributes */ 
-    Object obj = null;
     CallImpl call = new CallImpl();
     /* end soap stub attributes */    
       
